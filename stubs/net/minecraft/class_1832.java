@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.20.1, intermediary names): ToolMaterial, reduced to what this mod calls.
+package net.minecraft;
+
+public interface class_1832 {
+	int method_8025();
+
+	float method_8027();
+
+	float method_8028();
+
+	int method_8024();
+
+	int method_8026();
+
+	class_1856 method_8023();
+}
