@@ -1,0 +1,36 @@
+package net.mcreator.immersiveoresdimensionsaddon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1799;
+import net.minecraft.class_2349;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4719;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class Jacaranda_FenceGateBlock extends class_2349 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11547).method_9629(250f, 1050f).method_50013();
+
+	public Jacaranda_FenceGateBlock() {
+		super(PROPERTIES, class_4719.field_21676);
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 20);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.immersiveoresdimensionsaddon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.minecraft.class_1799;
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class OristonebrickswallBlock extends class_2544 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9629(300f, 1200f).method_29292();
+
+	public OristonebrickswallBlock() {
+		super(PROPERTIES);
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+	}
+}
