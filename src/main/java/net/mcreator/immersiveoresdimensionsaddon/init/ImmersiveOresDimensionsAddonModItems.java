@@ -98,8 +98,8 @@ public class ImmersiveOresDimensionsAddonModItems {
 		ItemGroupEvents.modifyEntriesEvent(ImmersiveOresDimensionsAddonModTabs.TAB_ORNIUM1).register(content -> content.method_45421(ORNIUMSTONE));
 		ORNIUMPORTER = register("orniumporter", new class_1747(ImmersiveOresDimensionsAddonModBlocks.ORNIUMPORTER, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(ImmersiveOresDimensionsAddonModTabs.TAB_ORNIUM1).register(content -> content.method_45421(ORNIUMPORTER));
-		// Registered with no tab listener, so this item shows in neither tab. The same goes for
-		// the tools, paxels, FURNOCRISTAL, RAWTUNGSTEN, TUNGSTENINGOT and FIRESTICK below.
+		// Items built by their own classes, like this one and the tools, paxels, FURNOCRISTAL,
+		// RAWTUNGSTEN, TUNGSTENINGOT and FIRESTICK below, add themselves to their tab when built.
 		GOLDBALL = register("goldball", new GoldballItem());
 		ORNIUMSTONEBRICKS = register("orniumstonebricks", new class_1747(ImmersiveOresDimensionsAddonModBlocks.ORNIUMSTONEBRICKS, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(ImmersiveOresDimensionsAddonModTabs.TAB_ORNIUM1).register(content -> content.method_45421(ORNIUMSTONEBRICKS));
