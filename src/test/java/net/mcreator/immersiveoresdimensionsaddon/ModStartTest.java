@@ -1,8 +1,8 @@
 package net.mcreator.immersiveoresdimensionsaddon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -70,6 +70,6 @@ class ModStartTest extends StartedGame {
 			JsonObject sounds = JsonParser.parseReader(in).getAsJsonObject();
 			assertEquals("immersive_ores_dimensions_addon:swalla", sounds.getAsJsonObject("swalla").getAsJsonArray("sounds").get(0).getAsString());
 		}
-		assertTrue(getClass().getResource("/assets/immersive_ores_dimensions_addon/sounds/swalla.ogg") != null);
+		assertNotNull(getClass().getResource("/assets/immersive_ores_dimensions_addon/sounds/swalla.ogg"));
 	}
 }
