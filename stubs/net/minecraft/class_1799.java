@@ -6,8 +6,12 @@ public class class_1799 {
 	private final int count;
 
 	public class_1799(class_1935 item) {
+		this(item, 1);
+	}
+
+	public class_1799(class_1935 item, int count) {
 		this.item = item.method_8389();
-		this.count = 1;
+		this.count = count;
 	}
 
 	public class_1792 method_7909() {

@@ -22,6 +22,8 @@ import net.minecraft.class_1856;
 import net.minecraft.class_1959;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
+import net.minecraft.class_2482;
+import net.minecraft.class_2771;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -33,7 +35,7 @@ class BlocksAndToolsTest extends StartedGame {
 	}
 
 	@Test
-	void grassDropsItsDirtOtherBlocksThemselvesAndLeavesNothing() {
+	void grassDropsItsDirtOtherBlocksThemselvesDoubleSlabsTwoAndLeavesNothing() {
 		assertSame(ImmersiveOresDimensionsAddonModItems.ORNIUMDIRT, drops(ImmersiveOresDimensionsAddonModBlocks.ORNIUMGRASS).get(0).method_7909());
 		assertSame(ImmersiveOresDimensionsAddonModItems.FURNODIRT, drops(ImmersiveOresDimensionsAddonModBlocks.FURNOGRASS).get(0).method_7909());
 		assertEquals(List.of(), drops(ImmersiveOresDimensionsAddonModBlocks.JACARANDA_LEAVES));
@@ -46,6 +48,8 @@ class BlocksAndToolsTest extends StartedGame {
 			assertSame(block.method_8389(), drops.get(0).method_7909(), id.toString());
 			assertEquals(1, drops.get(0).method_7947());
 		}
+		for (class_2248 slab : List.of(ImmersiveOresDimensionsAddonModBlocks.JACARANDA_SLAB, ImmersiveOresDimensionsAddonModBlocks.ORNIUMSTONEBRICKSSLAB))
+			assertEquals(2, slab.method_9560(slab.method_9564().method_11657(class_2482.field_11501, class_2771.field_12682), null).get(0).method_7947());
 	}
 
 	@Test
