@@ -13,6 +13,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
+import net.minecraft.class_6088;
 import net.minecraft.class_7924;
 
 /**
@@ -53,9 +54,9 @@ public class FurnoportalLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            // World event 1032 is sent only to this player, at class_2338.field_10980, not
-            // broadcast to others nearby.
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            // The portal travel world event is sent only to this player, at class_2338.field_10980,
+            // not broadcast to others nearby.
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 
@@ -74,7 +75,7 @@ public class FurnoportalLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 
@@ -93,7 +94,7 @@ public class FurnoportalLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 
@@ -114,7 +115,7 @@ public class FurnoportalLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 
@@ -134,7 +135,7 @@ public class FurnoportalLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 

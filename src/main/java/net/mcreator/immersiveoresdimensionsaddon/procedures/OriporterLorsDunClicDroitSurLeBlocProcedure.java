@@ -13,6 +13,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_5321;
+import net.minecraft.class_6088;
 import net.minecraft.class_7924;
 
 /**
@@ -48,7 +49,7 @@ public class OriporterLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 
@@ -67,7 +68,7 @@ public class OriporterLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 
@@ -86,7 +87,7 @@ public class OriporterLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 
@@ -108,7 +109,7 @@ public class OriporterLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 
@@ -129,7 +130,7 @@ public class OriporterLorsDunClicDroitSurLeBlocProcedure {
             _player.field_13987.method_14364(new class_2696(_player.method_31549()));
             for (class_1293 effectinstance : _player.method_6026())
               _player.field_13987.method_14364(new class_2783(_player.method_5628(), effectinstance)); 
-            _player.field_13987.method_14364(new class_2673(1032, class_2338.field_10980, 0, false));
+            _player.field_13987.method_14364(new class_2673(class_6088.field_31120, class_2338.field_10980, 0, false));
           } 
         } 
       } 
