@@ -10,10 +10,10 @@ public class ImmersiveOresDimensionsAddonModSurfaceRules {
 	 * Each returns a sequence of zero rules, so they change no surface blocks.
 	 */
 	public static class_6686.class_6708 makeOverworldRules() {
-		return class_6686.method_39050(new class_6686.class_6708[]{});
+		return class_6686.method_39050();
 	}
 
 	public static class_6686.class_6708 makeNetherRules() {
-		return class_6686.method_39050(new class_6686.class_6708[]{});
+		return class_6686.method_39050();
 	}
 }

@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.gen.Accessor;
  * Mixin accessor into class_5284 that lets other code overwrite its "surfaceRule" field once the
  * settings object has been built.
  */
-@Mixin({class_5284.class})
+@Mixin(class_5284.class)
 public interface NoiseGeneratorSettingsAccess {
   // @Mutable strips the final modifier so this setter can assign. Despite the name, the call
   // replaces the whole rule rather than adding to it, so a caller must fold the existing rule into
